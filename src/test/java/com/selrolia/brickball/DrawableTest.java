@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import org.junit.Test;
 
 public class DrawableTest {
@@ -24,9 +23,6 @@ public class DrawableTest {
         long previous = Long.MIN_VALUE;
         int count = 0;
         for (Field field : Drawable.class.getDeclaredFields()) {
-            if (!Modifier.isStatic(field.getModifiers()) || field.isSynthetic()) {
-                continue;
-            }
             int id = field.getInt(null);
             assertTrue(field.getName() + " is not above the field before it", id > previous);
             previous = id;
